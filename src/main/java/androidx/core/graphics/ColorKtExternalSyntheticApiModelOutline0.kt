@@ -16,18 +16,18 @@ public /* synthetic */ class `ColorKt$$ExternalSyntheticApiModelOutline0` {
     companion object {
         @JvmStatic
         fun m(context: Context?, id: String?): ShortcutInfo.Builder {
-            return ShortcutInfo.Builder(context, id);
+            return ShortcutInfo.Builder(context, id)
         }
 
         @JvmStatic
         fun m(name: String?, sizeBytes: Long): CursorWindow {
             // The window is created with sizeBytes as its size, in bytes.
-            return CursorWindow(name, sizeBytes);
+            return CursorWindow(name, sizeBytes)
         }
 
         @JvmStatic
         fun m(color: Int, mode: BlendMode?): BlendModeColorFilter {
-            return BlendModeColorFilter(color, mode);
+            return BlendModeColorFilter(color, mode)
         }
 
         /**
@@ -36,7 +36,7 @@ public /* synthetic */ class `ColorKt$$ExternalSyntheticApiModelOutline0` {
          */
         @JvmStatic
         fun m(listener: Any?): ImageDecoder.OnHeaderDecodedListener {
-            return listener as ImageDecoder.OnHeaderDecodedListener;
+            return listener as ImageDecoder.OnHeaderDecodedListener
         }
 
         @JvmStatic
